@@ -1,5 +1,7 @@
 package com.calnovia.model;
 
+import java.util.Objects;
+
 /**
  * Singly linked list holding only the head, so size and tail access walk the chain on each call.
  */
@@ -156,8 +158,8 @@ public class ListaLib<T> implements IListaLib<T> {
     @Override
     public void set (ListaLib<T>lista) throws Exception
     {
-        // Each element of the argument is compared by reference (!=) against every element here,
-        // not with equals.
+        // Each element of the argument is compared by value (Objects.equals) against every element
+        // here, so only the ones this list does not hold yet are added.
         for(int i= 0; i < lista.size(); i++)
         {
             int cont = 0;
@@ -165,7 +167,7 @@ public class ListaLib<T> implements IListaLib<T> {
             {
                 for(int j= 0; j < size(); j++)
                 {
-                    if(lista.get(i) != this.get(j))
+                    if(!Objects.equals(lista.get(i), this.get(j)))
                     {
                         cont++;
                         if(cont == size())
@@ -203,7 +205,7 @@ public class ListaLib<T> implements IListaLib<T> {
         }
         else
         {
-        throw new Exception("Poscão inválida");    
+        throw new Exception("Posição inválida");    
         }
     
     }
