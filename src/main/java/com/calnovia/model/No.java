@@ -10,4 +10,9 @@ public class No<T> {
     public String ToString (){
         return "[ Dado = " + dado + " ]";
     }
+
+    @Override
+    public String toString (){
+        return ToString();
+    }
 }
