@@ -22,12 +22,12 @@ public class ListaLib<T> implements IListaLib<T> {
 
     @Override
     public void addFirst(T dado) {
-        No<T> elemnt = new No();
-        elemnt.dado = dado;
+        No<T> elemento = new No();
+        elemento.dado = dado;
         // Linking the old head before moving primeiro keeps the chain intact, and this also works
         // on an empty list.
-        elemnt.proximo = primeiro;
-        primeiro = elemnt;
+        elemento.proximo = primeiro;
+        primeiro = elemento;
         
     }
 
@@ -63,14 +63,14 @@ public class ListaLib<T> implements IListaLib<T> {
                 if(pos == tam){
                     addLast(dado);
                 }else{
-                    No<T> ele = new No();
-                    ele.dado = dado;
+                    No<T> elemento = new No();
+                    elemento.dado = dado;
                     
                     No<T> anterior = getNo((pos - 1));
                     // The new node takes the old successor first; otherwise the rest of the chain
                     // would be lost.
-                    ele.proximo = anterior.proximo;
-                    anterior.proximo = ele;
+                    elemento.proximo = anterior.proximo;
+                    anterior.proximo = elemento;
                     
                 }
             }
