@@ -66,7 +66,7 @@ public class ListaLib<T> implements IListaLib<T> {
                     No<T> elemento = new No();
                     elemento.dado = dado;
                     
-                    No<T> anterior = getNo((pos - 1));
+                    No<T> anterior = getNo(pos - 1);
                     // The new node takes the old successor first; otherwise the rest of the chain
                     // would be lost.
                     elemento.proximo = anterior.proximo;
@@ -99,7 +99,7 @@ public class ListaLib<T> implements IListaLib<T> {
         }else{
             // Cutting after the node at size-2 drops the last node; for example, with size 4 it
             // cuts after index 2.
-            No<T> penultimo= getNo((tam - 2));
+            No<T> penultimo= getNo(tam - 2);
             penultimo.proximo = null;
         }
     }
@@ -117,7 +117,7 @@ public class ListaLib<T> implements IListaLib<T> {
                 if(pos == (tam - 1)){
                     removeLast();
                 }else{
-                    No<T> anterior = getNo((pos - 1));
+                    No<T> anterior = getNo(pos - 1);
                     No<T> atual = getNo(pos);
                     anterior.proximo =  atual.proximo;
                     
